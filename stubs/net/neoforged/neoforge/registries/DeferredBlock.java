@@ -1,0 +1,6 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.world.level.block.Block;
+
+public interface DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {}
