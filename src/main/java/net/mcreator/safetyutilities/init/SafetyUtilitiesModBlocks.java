@@ -18,6 +18,7 @@ public class SafetyUtilitiesModBlocks {
 	 * otherwise run against a null REGISTRY.
 	 */
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("safety_utilities");
+	public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems("safety_utilities");
 	public static final DeferredBlock<Block> WARNING_BLOCK = register("warning_block", WarningBlockBlock::new);
 	public static final DeferredBlock<Block> EMERGENCY_BUTTON = register("emergency_button", EmergencyButtonBlock::new);
 	public static final DeferredBlock<Block> PRESSED_EMERGENCY_BUTTON = register("pressed_emergency_button", PressedEmergencyButtonBlock::new);
@@ -29,6 +30,8 @@ public class SafetyUtilitiesModBlocks {
 	 * Properties and passes them to the factory, so each block constructor takes Properties.
 	 */
 	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
-		return REGISTRY.registerBlock(name, supplier);
+		DeferredBlock<B> block = REGISTRY.registerBlock(name, supplier);
+		ITEMS.registerSimpleBlockItem(block);
+		return block;
 	}
 }
