@@ -29,8 +29,8 @@ public class SafetyUtilitiesModBlocks {
 	 * Names must be unique within the safety_utilities namespace. registerBlock builds the
 	 * Properties and passes them to the factory, so each block constructor takes Properties.
 	 */
-	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
-		DeferredBlock<B> block = REGISTRY.registerBlock(name, supplier);
+	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
+		DeferredBlock<B> block = REGISTRY.registerBlock(name, factory);
 		ITEMS.registerSimpleBlockItem(block);
 		return block;
 	}
